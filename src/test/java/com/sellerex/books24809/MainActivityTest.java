@@ -1,0 +1,20 @@
+package com.sellerex.books24809;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tests the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void opensTheBookPage() {
+    WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+    assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
